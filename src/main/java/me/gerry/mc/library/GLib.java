@@ -2,6 +2,7 @@ package me.gerry.mc.library;
 
 import java.io.File;
 
+import me.gerry.mc.library.Libs.GCache;
 import me.gerry.mc.library.Libs.GLocale;
 import me.gerry.mc.library.Libs.GPlugin;
 
@@ -23,6 +24,8 @@ public class GLib extends JavaPlugin implements Listener {
 	public void onEnable() {
 		//Set Plugin
 		p = this;
+		//Set Cache
+		new GCache();
 		//Set Files
 		lang = new File(GPlugin.getPluginDataFolder(this) + File.separator + "lang.yml");
 		if (!new File(GPlugin.getPluginDataFolder(this), "lang.yml").exists()) {

@@ -1,0 +1,9 @@
+package net.minecraft.server.v1_13_R1;
+
+/** Stand-in for the v1_13_R1 build's title packet. */
+public class PacketPlayOutTitle extends net.minecraft.server.Packet {
+	public enum EnumTitleAction { TITLE, SUBTITLE, ACTIONBAR }
+	public PacketPlayOutTitle(EnumTitleAction a, ChatComponentText t, int fadein, int stay, int fadeout) {
+		super(a, t, fadein, stay, fadeout);
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.server.v1_8_R1;
+
+/** Stand-in for the v1_8_R1 build's chat packet. */
+public class PacketPlayOutChat extends net.minecraft.server.Packet {
+	public PacketPlayOutChat(ChatComponentText t, byte position) {
+		super(t, position);
+	}
+}
