@@ -15,7 +15,7 @@ public abstract class Connection {
 	}
 	
 	public void sendPacket(Packet pack) {
-		p.got(pack);
+		p.show(pack);
 	}
 
 }

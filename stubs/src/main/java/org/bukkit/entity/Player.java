@@ -23,10 +23,10 @@ public class Player implements CommandSender {
 	}
 	
 	public void sendMessage(String m) {
-		got(m);
+		show(m);
 	}
 	
-	public void got(Object o) {
+	public void show(Object o) {
 		System.out.println(name + " <- " + o);
 		got.add(o.toString());
 	}
