@@ -25,8 +25,9 @@ public class Server {
 	public static Server start(String build, String... names) throws ReflectiveOperationException {
 		String c = "org.bukkit.craftbukkit." + build;
 		Server s = (Server) Class.forName(c + ".CraftServer").newInstance();
+		Class<?> cp = Class.forName(c + ".entity.CraftPlayer");
 		for (String n : names) {
-			s.players.add((Player) Class.forName(c + ".entity.CraftPlayer").getConstructor(String.class).newInstance(n));
+			s.players.add((Player) cp.getConstructor(String.class).newInstance(n));
 		}
 		Bukkit.server = s;
 		return s;
