@@ -102,20 +102,20 @@ class GLibTest {
 	
 	@ParameterizedTest
 	@ValueSource(strings = { "v1_8_R1", "v1_8_R2", "v1_8_R3", "v1_9_R1", "v1_9_R2", "v1_10_R1", "v1_11_R1", "v1_12_R1", "v1_13_R1", "v1_13_R2", "v1_14_R1", "v1_15_R1", "v1_16_R1", "v1_16_R2" })
-	void titleSendsTitleThenSubtitle(String build) throws Exception {
+	void titleSendsTimingsThenTitleThenSubtitle(String build) throws Exception {
 		Player p = start(build, "Alex");
 		GTitle.sendTitleTo(p, "Hi", "There", 1, 2, 3);
-		assertEquals(Arrays.asList("PacketPlayOutTitle[TITLE, Hi, 1, 2, 3]", "PacketPlayOutTitle[SUBTITLE, There, 1, 2, 3]"), p.got);
+		assertEquals(Arrays.asList("PacketPlayOutTitle[TIMES, 1, 2, 3]", "PacketPlayOutTitle[TITLE, Hi]", "PacketPlayOutTitle[SUBTITLE, There]"), p.got);
 	}
 	
 	@ParameterizedTest
 	@CsvSource(delimiter = ';', value = {
 		"v1_8_R1; PacketPlayOutChat[Bar, 2]", "v1_8_R2; PacketPlayOutChat[Bar, 2]", "v1_8_R3; PacketPlayOutChat[Bar, 2]",
 		"v1_9_R1; PacketPlayOutChat[Bar, 2]", "v1_9_R2; PacketPlayOutChat[Bar, 2]", "v1_10_R1; PacketPlayOutChat[Bar, 2]",
-		"v1_11_R1; PacketPlayOutTitle[ACTIONBAR, Bar, 1, 2, 3]", "v1_12_R1; PacketPlayOutTitle[ACTIONBAR, Bar, 1, 2, 3]",
-		"v1_13_R1; PacketPlayOutTitle[ACTIONBAR, Bar, 1, 2, 3]", "v1_13_R2; PacketPlayOutTitle[ACTIONBAR, Bar, 1, 2, 3]",
-		"v1_14_R1; PacketPlayOutTitle[ACTIONBAR, Bar, 1, 2, 3]", "v1_15_R1; PacketPlayOutTitle[ACTIONBAR, Bar, 1, 2, 3]",
-		"v1_16_R1; PacketPlayOutTitle[ACTIONBAR, Bar, 1, 2, 3]", "v1_16_R2; PacketPlayOutTitle[ACTIONBAR, Bar, 1, 2, 3]" })
+		"v1_11_R1; PacketPlayOutTitle[ACTIONBAR, Bar]", "v1_12_R1; PacketPlayOutTitle[ACTIONBAR, Bar]",
+		"v1_13_R1; PacketPlayOutTitle[ACTIONBAR, Bar]", "v1_13_R2; PacketPlayOutTitle[ACTIONBAR, Bar]",
+		"v1_14_R1; PacketPlayOutTitle[ACTIONBAR, Bar]", "v1_15_R1; PacketPlayOutTitle[ACTIONBAR, Bar]",
+		"v1_16_R1; PacketPlayOutTitle[ACTIONBAR, Bar]", "v1_16_R2; PacketPlayOutTitle[ACTIONBAR, Bar]" })
 	void actionBarIsATitleFrom1_11AndAChatBefore(String build, String packet) throws Exception {
 		Player p = start(build, "Alex");
 		GTitle.sendActionBarTo(p, "Bar", 1, 2, 3);

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * Stand-in for a packet of the game server's internals, shared by every build: it says its kind
- * and what it carries, such as "PacketPlayOutTitle[TITLE, Hello, 10, 70, 20]".
+ * and what it carries, such as "PacketPlayOutTitle[TITLE, Hello]".
  */
 public abstract class Packet {
 	
@@ -12,6 +12,11 @@ public abstract class Packet {
 	
 	protected Packet(Object... parts) {
 		this.parts = parts;
+	}
+	
+	/** A title packet carries the timings for TIMES, else the text alone. */
+	protected static Object[] title(Enum<?> a, Text t, int fadein, int stay, int fadeout) {
+		return a.name().equals("TIMES") ? new Object[] { a, fadein, stay, fadeout } : new Object[] { a, t };
 	}
 	
 	@Override

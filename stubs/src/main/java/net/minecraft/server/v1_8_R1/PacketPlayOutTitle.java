@@ -3,6 +3,6 @@ package net.minecraft.server.v1_8_R1;
 /** Stand-in for the v1_8_R1 build's title packet. */
 public class PacketPlayOutTitle extends net.minecraft.server.Packet {
 	public PacketPlayOutTitle(EnumTitleAction a, ChatComponentText t, int fadein, int stay, int fadeout) {
-		super(a, t, fadein, stay, fadeout);
+		super(title(a, t, fadein, stay, fadeout));
 	}
 }

@@ -2,8 +2,8 @@ package net.minecraft.server.v1_8_R3;
 
 /** Stand-in for the v1_8_R3 build's title packet. */
 public class PacketPlayOutTitle extends net.minecraft.server.Packet {
-	public enum EnumTitleAction { TITLE, SUBTITLE, ACTIONBAR }
+	public enum EnumTitleAction { TITLE, SUBTITLE, TIMES, ACTIONBAR }
 	public PacketPlayOutTitle(EnumTitleAction a, ChatComponentText t, int fadein, int stay, int fadeout) {
-		super(a, t, fadein, stay, fadeout);
+		super(title(a, t, fadein, stay, fadeout));
 	}
 }

@@ -12,7 +12,7 @@ import org.bukkit.entity.Player;
 public class Title1_10_R1 {
 
 	/**
-	 * Sends the title packet before the subtitle packet, both with the same timings. p must be a
+	 * Sends the timings packet, then the title packet before the subtitle packet. p must be a
 	 * CraftPlayer, or the cast throws ClassCastException.
 	 */
 	public static void Title(Player p, String title, String subtitle, int fadein, int stay, int fadeout) {
@@ -23,6 +23,7 @@ public class Title1_10_R1 {
 		PlayerConnection pc = ep.playerConnection;
 		PacketPlayOutTitle pack = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, tit, fadein, stay, fadeout);
 		PacketPlayOutTitle pack1 = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, subt, fadein, stay, fadeout);
+		pc.sendPacket(new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TIMES, null, fadein, stay, fadeout));
 		pc.sendPacket(pack);
 		pc.sendPacket(pack1);
 	}

@@ -15,8 +15,8 @@ import org.bukkit.entity.Player;
  */
 public class Title1_11_R1 {
 	/**
-	 * Timings are in ticks, 20 per second: fadein 10, stay 70, fadeout 20 spans 5 seconds. Both
-	 * packets share them.
+	 * Timings are in ticks, 20 per second: fadein 10, stay 70, fadeout 20 spans 5 seconds. A
+	 * timings packet sent first sets them for both lines.
 	 */
 	public static void Title(Player p, String title, String subtitle, int fadein, int stay, int fadeout) {
 		ChatComponentText tit = new ChatComponentText(title);
@@ -29,6 +29,7 @@ public class Title1_11_R1 {
         PacketPlayOutTitle pack = new PacketPlayOutTitle(EnumTitleAction.TITLE, tit, fadein, stay, fadeout);
         PacketPlayOutTitle pack1 = new PacketPlayOutTitle(EnumTitleAction.SUBTITLE, subt, fadein, stay, fadeout);
         
+        pc.sendPacket(new PacketPlayOutTitle(EnumTitleAction.TIMES, null, fadein, stay, fadeout));
         pc.sendPacket(pack);
         pc.sendPacket(pack1);
 	}

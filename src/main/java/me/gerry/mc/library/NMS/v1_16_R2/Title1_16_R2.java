@@ -24,6 +24,7 @@ public class Title1_16_R2 {
 	    // seconds in total.
 	    PacketPlayOutTitle pack = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, tit, fadein, stay, fadeout);
 	    PacketPlayOutTitle pack1 = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, subt, fadein, stay, fadeout);
+	    pc.sendPacket(new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TIMES, null, fadein, stay, fadeout));
 	    pc.sendPacket(pack);
 	    pc.sendPacket(pack1);
 	}
@@ -34,7 +35,7 @@ public class Title1_16_R2 {
 	    CraftPlayer cp = (CraftPlayer)p;
 	    EntityPlayer ep = cp.getHandle();        
 	    PlayerConnection pc = ep.playerConnection;
-	    // The action bar goes through the title packet, so its timings do apply.
+	    // The action bar goes through the title packet, which sends no timings with it.
 	    PacketPlayOutTitle pack = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.ACTIONBAR, s, fadein, stay, fadeout);
 	    pc.sendPacket(pack);
 	}

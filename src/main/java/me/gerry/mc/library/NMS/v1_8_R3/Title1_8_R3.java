@@ -24,6 +24,7 @@ public class Title1_8_R3 {
 	    // Timings are ticks, so 10, 70 and 20 keep both lines up for 5 seconds in total.
 	    PacketPlayOutTitle pack = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, tit, fadein, stay, fadeout);
 	    PacketPlayOutTitle pack1 = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, subt, fadein, stay, fadeout);
+	    pc.sendPacket(new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TIMES, null, fadein, stay, fadeout));
 	    pc.sendPacket(pack);
 	    pc.sendPacket(pack1);
 	}
