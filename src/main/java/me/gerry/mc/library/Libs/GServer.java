@@ -1,7 +1,6 @@
 package me.gerry.mc.library.Libs;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import me.gerry.mc.library.GLib;
 
@@ -26,9 +25,7 @@ public class GServer {
 	 * Returns a new list, so changing it does not change the online players.
 	 */
 	public static ArrayList<Player> getOnlinePlayersList() {
-		Collection<? extends Player> lp = (Collection<? extends Player>) GLib.p.getServer().getOnlinePlayers();
-		ArrayList<Player> pl = new ArrayList<Player>(lp);
-		return pl;
+		return new ArrayList<Player>(GLib.p.getServer().getOnlinePlayers());
 	}
 	
 	public static ArrayList<String> getOnlinePlayersNameList() {
