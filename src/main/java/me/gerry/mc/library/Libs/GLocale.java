@@ -1,8 +1,6 @@
 package me.gerry.mc.library.Libs;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Arrays;
 
 import me.gerry.mc.library.GLib;
 
@@ -22,9 +20,8 @@ public class GLocale {
 	public static void sendToConsole(File file, String key,  String...replace) {
 		FileConfiguration f = YamlConfiguration.loadConfiguration(file);
 		String m = (String) f.get(key);
-		ArrayList<String> replacee = new ArrayList<String>(Arrays.asList(replace));
-		for (int i = 0; i < replacee.size(); i++) {
-			 m = m.replace("{" + i + "}", replacee.get(i));
+		for (int i = 0; i < replace.length; i++) {
+			 m = m.replace("{" + i + "}", replace[i]);
 		}
 		GLib.p.getServer().getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', m));
 	}
@@ -36,9 +33,8 @@ public class GLocale {
 	public static void sendToPlayer(Player p, File file, String key, String...replace) {
 		FileConfiguration f = YamlConfiguration.loadConfiguration(file);
 		String m = (String) f.get(key);
-		ArrayList<String> replacee = new ArrayList<String>(Arrays.asList(replace));
-		for (int i = 0; i < replacee.size(); i++) {
-			 m = m.replace("{" + i + "}", replacee.get(i));
+		for (int i = 0; i < replace.length; i++) {
+			 m = m.replace("{" + i + "}", replace[i]);
 		}
 		p.sendMessage(ChatColor.translateAlternateColorCodes('&', m));
 	}
@@ -46,9 +42,8 @@ public class GLocale {
 	public static void sendToSender(CommandSender p, File file, String key, String... replace) {
 		FileConfiguration f = YamlConfiguration.loadConfiguration(file);
 		String m = (String) f.get(key);
-		ArrayList<String> replacee = new ArrayList<String>(Arrays.asList(replace));
-		for (int i = 0; i < replacee.size(); i++) {
-			 m = m.replace("{" + i + "}", replacee.get(i));
+		for (int i = 0; i < replace.length; i++) {
+			 m = m.replace("{" + i + "}", replace[i]);
 		}
 		p.sendMessage(ChatColor.translateAlternateColorCodes('&', m));
 	}
