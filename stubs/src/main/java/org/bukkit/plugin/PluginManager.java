@@ -16,7 +16,7 @@ import org.yaml.snakeyaml.Yaml;
  */
 public class PluginManager {
 	
-	private final Map<String, Plugin> plugins = new LinkedHashMap<String, Plugin>();
+	private final Map<String, JavaPlugin> plugins = new LinkedHashMap<String, JavaPlugin>();
 	private final Server s;
 	
 	public PluginManager(Server s) {
@@ -41,8 +41,8 @@ public class PluginManager {
 	}
 	
 	public void disablePlugins() {
-		for (Plugin p : plugins.values()) {
-			((JavaPlugin) p).onDisable();
+		for (JavaPlugin p : plugins.values()) {
+			p.onDisable();
 		}
 	}
 	
